@@ -1,0 +1,39 @@
+package net.mcreator.demoncraft.item;
+
+import net.mcreator.demoncraft.init.DemoncraftModItems;
+import net.mcreator.demoncraft.init.DemoncraftModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class IncendiaFerrumPickaxeItem extends PickaxeItem {
+	public IncendiaFerrumPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1861;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DemoncraftModItems.INCENDIAFERRUM.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(DemoncraftModTabs.TAB_DEMON_CRAFT).m_41486_());
+	}
+}
