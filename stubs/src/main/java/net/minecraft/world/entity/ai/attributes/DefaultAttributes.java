@@ -8,11 +8,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
-	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>(Map.of(EntityType.f_20532_, Player.m_36340_().m_22265_()));
 
 	public static AttributeSupplier m_22297_(EntityType<?> type) {
-		if (type == EntityType.f_20532_)
-			return Player.m_36340_().m_22265_();
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		if (supplier == null)
 			throw new IllegalStateException("No attributes for entity type " + type);
