@@ -34,7 +34,9 @@ public class ExtendedReachHandler {
 		Vec3 eye = player.m_146892_();
 		Vec3 look = player.m_20252_(1f).m_82490_(reach);
 		AABB area = player.m_142469_().m_82369_(look).m_82377_(1, 1, 1);
-		EntityHitResult hit = ProjectileUtil.m_37287_(player, eye, eye.m_82549_(look), area, entity -> entity.m_6087_(), reach * reach);
+		// An entity behind the block that the look meets first is out of reach.
+		double reachSqr = player.m_19907_(reach, 1f, false).m_82450_().m_82557_(eye);
+		EntityHitResult hit = ProjectileUtil.m_37287_(player, eye, eye.m_82549_(look), area, entity -> entity.m_6087_(), reachSqr);
 		if (hit != null) {
 			mc.f_91072_.m_105223_(player, hit.m_82443_());
 			event.setCanceled(true);

@@ -20,6 +20,7 @@ import net.mcreator.demoncraft.init.DemoncraftModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -74,15 +75,18 @@ class ItemsTest {
 	}
 
 	@Test
-	void anAttackClickWithTheWarAxeHitsUpToFiveAndAQuarterBlocksAway() throws Exception {
-		assertEquals(149, healthAfterClick(DemoncraftModItems.DEMON_WAR_AXE.get(), 5, true));
-		assertEquals(150, healthAfterClick(DemoncraftModItems.DEMON_WAR_AXE.get(), 6, false));
-		assertEquals(150, healthAfterClick(DemoncraftModItems.INCENDIA_FERRUM_SWORD.get(), 2, false));
+	void anAttackClickWithTheWarAxeHitsUpToFiveAndAQuarterBlocksAwayButNotThroughABlock() throws Exception {
+		assertEquals(149, healthAfterClick(DemoncraftModItems.DEMON_WAR_AXE.get(), 5, false, true));
+		assertEquals(150, healthAfterClick(DemoncraftModItems.DEMON_WAR_AXE.get(), 6, false, false));
+		assertEquals(150, healthAfterClick(DemoncraftModItems.INCENDIA_FERRUM_SWORD.get(), 2, false, false));
+		assertEquals(150, healthAfterClick(DemoncraftModItems.DEMON_WAR_AXE.get(), 5, true, false));
 	}
 
-	// A player at the origin looks along +z at a giant demon the given distance away, and clicks to attack.
-	private static float healthAfterClick(Item held, double distance, boolean cancelled) throws Exception {
+	// A player at the origin looks along +z at a giant demon the given distance away, past a block two ahead at eye height if walled, and clicks to attack.
+	private static float healthAfterClick(Item held, double distance, boolean walled, boolean cancelled) throws Exception {
 		ServerLevel level = TestWorld.level();
+		if (walled)
+			level.blocks.add(new BlockPos(0, 65, 2));
 		LocalPlayer player = new LocalPlayer(level);
 		player.m_7678_(0, 64, 0, 0, 0);
 		level.m_7967_(player);

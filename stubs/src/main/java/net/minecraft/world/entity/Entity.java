@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's Entity: position, rotation, level, fire ticks and a bounding box; no physics.
 package net.minecraft.world.entity;
 
+import java.util.Optional;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
@@ -10,6 +12,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -76,6 +80,18 @@ public abstract class Entity {
 	public Vec3 m_20252_(float partialTicks) {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	// Where the look first meets a block within the distance, or, missing, its end.
+	public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
+		Vec3 eye = m_146892_(), nearest = eye.m_82549_(m_20252_(partialTicks).m_82490_(distance));
+		for (BlockPos pos : f_19853_.blocks) {
+			Optional<Vec3> hit = new AABB(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1)
+					.m_82371_(eye, nearest);
+			if (hit.isPresent())
+				nearest = hit.get();
+		}
+		return new BlockHitResult(nearest);
 	}
 
 	public void m_20254_(int seconds) {

@@ -1,8 +1,10 @@
-// Stand-in for Minecraft's Level: a side and a list of entities.
+// Stand-in for Minecraft's Level: a side, a list of entities and where full blocks stand.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -13,6 +15,7 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
+	public final Set<BlockPos> blocks = new HashSet<>();
 
 	protected Level(boolean clientSide) {
 		f_46443_ = clientSide;

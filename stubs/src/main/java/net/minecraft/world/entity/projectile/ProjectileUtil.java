@@ -17,7 +17,7 @@ public class ProjectileUtil {
 			Optional<Vec3> hit = entity.m_142469_().m_82371_(from, to);
 			if (hit.isPresent() && from.m_82557_(hit.get()) < best) {
 				best = from.m_82557_(hit.get());
-				nearest = new EntityHitResult(entity);
+				nearest = new EntityHitResult(entity, hit.get());
 			}
 		}
 		return nearest;
