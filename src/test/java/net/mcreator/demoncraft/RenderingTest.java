@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.demoncraft.client.model.ModelExcapedDemon;
@@ -40,5 +41,25 @@ class RenderingTest {
 			ModelPart head = (ModelPart) model.getClass().getField(model instanceof ModelGiantDemon2 ? "Head" : "head").get(model);
 			assertEquals(Math.PI / 2, head.f_104204_, 1e-6);
 		}
+	}
+
+	@Test
+	void theMobsSwingTheirLimbsFromHipAndShoulderAndTurnTheirHeadsAtTheNeck() {
+		ModelGiantDemon2<Entity> giant = new ModelGiantDemon2<>(ModelGiantDemon2.createBodyLayer().m_171564_());
+		ModelExcapedDemon<Entity> escaped = new ModelExcapedDemon<>(ModelExcapedDemon.createBodyLayer().m_171564_());
+		for (ModelPart limb : List.of(giant.LeftLeg, giant.RightLeg, giant.LeftArm, giant.RightArm, escaped.lleg, escaped.rleg, escaped.leftarm, escaped.rarm2))
+			assertTrue(pivotDepth(limb) >= 0 && pivotDepth(limb) <= 0.5);
+		for (ModelPart head : List.of(giant.Head, escaped.head))
+			assertTrue(pivotDepth(head) >= 0.5 && pivotDepth(head) <= 1);
+		ModelNormalDemon<Entity> demon = new ModelNormalDemon<>(ModelNormalDemon.createBodyLayer().m_171564_());
+		assertEquals(demon.RightArm.f_104201_, demon.LeftArm.f_104201_);
+		assertEquals(demon.RightArm.f_104202_, demon.LeftArm.f_104202_);
+	}
+
+	// How far down its own boxes a part turns: 0 at their top, 1 at their bottom.
+	private static double pivotDepth(ModelPart part) {
+		double top = part.cubes.stream().mapToDouble(cube -> cube[3]).min().orElseThrow();
+		double bottom = part.cubes.stream().mapToDouble(cube -> cube[3] + cube[6]).max().orElseThrow();
+		return -top / (bottom - top);
 	}
 }

@@ -50,38 +50,38 @@ public class ModelExcapedDemon<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("head",
 				CubeListBuilder.m_171558_()
-						.m_171514_(0, 0).m_171488_(-4.0F, -16.0F, -3.0F, 8.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 11).m_171488_(-2.0F, -18.0F, -1.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 0).m_171488_(1.0F, -18.0F, -1.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(13, 11).m_171488_(-2.0F, -20.0F, -1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(9, 11).m_171488_(1.0F, -20.0F, -1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+						.m_171514_(0, 0).m_171488_(-4.0F, -5.0F, -3.0F, 8.0F, 5.0F, 6.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 11).m_171488_(-2.0F, -7.0F, -1.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 0).m_171488_(1.0F, -7.0F, -1.0F, 1.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(13, 11).m_171488_(-2.0F, -9.0F, -1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(9, 11).m_171488_(1.0F, -9.0F, -1.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 13.0F, 0.0F));
 
 		partdefinition.m_171599_("lleg",
 				CubeListBuilder.m_171558_()
-						.m_171514_(30, 17).m_171488_(-6.0F, -6.0F, -1.0F, 4.0F, 6.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(28, 35).m_171488_(-6.0F, -2.0F, -3.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+						.m_171514_(30, 17).m_171488_(-6.0F, 0.0F, -1.0F, 4.0F, 6.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(28, 35).m_171488_(-6.0F, 4.0F, -3.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 18.0F, 0.0F));
 
 		partdefinition.m_171599_("rleg",
 				CubeListBuilder.m_171558_()
-						.m_171514_(16, 35).m_171488_(2.0F, -2.0F, -3.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(26, 27).m_171488_(2.0F, -6.0F, -1.0F, 4.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+						.m_171514_(16, 35).m_171488_(2.0F, 4.0F, -3.0F, 4.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(26, 27).m_171488_(2.0F, 0.0F, -1.0F, 4.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 18.0F, 0.0F));
 
 		partdefinition.m_171599_("leftarm",
 				CubeListBuilder.m_171558_()
-						.m_171514_(9, 14).m_171488_(5.0F, -9.0F, -6.0F, 1.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
-						.m_171514_(18, 11).m_171488_(4.6F, -8.5F, -5.25F, 1.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 28).m_171488_(5.0F, -10.0F, -8.0F, 0.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+						.m_171514_(9, 14).m_171488_(5.0F, 0.0F, -6.0F, 1.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+						.m_171514_(18, 11).m_171488_(4.6F, 0.5F, -5.25F, 1.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 28).m_171488_(5.0F, -1.0F, -8.0F, 0.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 15.0F, 0.0F));
 
 		partdefinition.m_171599_("rarm2",
 				CubeListBuilder.m_171558_()
-						.m_171514_(0, 11).m_171488_(5.0F, -9.0F, -6.0F, 1.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
-						.m_171514_(19, 19).m_171488_(5.4F, -8.5F, -5.5F, 1.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
-						.m_171514_(8, 31).m_171488_(6.0F, -10.0F, -8.0F, 0.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-11.0F, 24.0F, 0.0F));
+						.m_171514_(0, 11).m_171488_(5.0F, 0.0F, -6.0F, 1.0F, 3.0F, 7.0F, new CubeDeformation(0.0F))
+						.m_171514_(19, 19).m_171488_(5.4F, 0.5F, -5.5F, 1.0F, 2.0F, 6.0F, new CubeDeformation(0.0F))
+						.m_171514_(8, 31).m_171488_(6.0F, -1.0F, -8.0F, 0.0F, 5.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-11.0F, 15.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

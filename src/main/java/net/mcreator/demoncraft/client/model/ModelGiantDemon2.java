@@ -41,25 +41,25 @@ public class ModelGiantDemon2<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("LeftLeg",
 				CubeListBuilder.m_171558_()
-						.m_171514_(14, 36).m_171488_(-6.0F, -11.0F, -1.0F, 3.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
-						.m_171514_(24, 36).m_171488_(-5.0F, -1.0F, -3.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(14, 36).m_171488_(-4.0F, -1.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 34).m_171488_(-6.0F, -1.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(6, 5).m_171488_(-5.5F, -1.0F, -3.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(6, 4).m_171488_(-3.5F, -1.0F, -3.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(6, 3).m_171488_(-4.5F, -1.0F, -4.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(1.0F, 24.0F, 0.0F));
+						.m_171514_(14, 36).m_171488_(-6.0F, 0.0F, -1.0F, 3.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(24, 36).m_171488_(-5.0F, 10.0F, -3.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(14, 36).m_171488_(-4.0F, 10.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 34).m_171488_(-6.0F, 10.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(6, 5).m_171488_(-5.5F, 10.0F, -3.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(6, 4).m_171488_(-3.5F, 10.0F, -3.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(6, 3).m_171488_(-4.5F, 10.0F, -4.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(1.0F, 13.0F, 0.0F));
 
 		partdefinition.m_171599_("RightLeg",
 				CubeListBuilder.m_171558_()
-						.m_171514_(0, 33).m_171488_(7.0F, -11.0F, -1.0F, 3.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
-						.m_171514_(10, 33).m_171488_(8.0F, -1.0F, -3.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(32, 20).m_171488_(9.0F, -1.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(4, 0).m_171488_(7.0F, -1.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(6, 2).m_171488_(7.5F, -1.0F, -3.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(6, 1).m_171488_(9.5F, -1.0F, -3.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 0).m_171488_(8.5F, -1.0F, -4.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(-5.0F, 24.0F, 0.0F));
+						.m_171514_(0, 33).m_171488_(7.0F, 0.0F, -1.0F, 3.0F, 11.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(10, 33).m_171488_(8.0F, 10.0F, -3.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(32, 20).m_171488_(9.0F, 10.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(4, 0).m_171488_(7.0F, 10.0F, -2.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(6, 2).m_171488_(7.5F, 10.0F, -3.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(6, 1).m_171488_(9.5F, 10.0F, -3.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 0).m_171488_(8.5F, 10.0F, -4.0F, 0.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(-5.0F, 13.0F, 0.0F));
 
 		partdefinition.m_171599_("Body",
 				CubeListBuilder.m_171558_()
@@ -69,45 +69,45 @@ public class ModelGiantDemon2<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("LeftArm",
 				CubeListBuilder.m_171558_()
-						.m_171514_(27, 8).m_171488_(-8.0F, -19.0F, -6.0F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F))
-						.m_171514_(28, 36).m_171488_(-6.0F, -20.0F, -1.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
-						.m_171514_(14, 31).m_171488_(-8.0F, -19.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 31).m_171488_(-7.0F, -19.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(28, 21).m_171488_(-6.0F, -19.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(28, 1).m_171488_(-8.0F, -17.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 23.0F, 0.0F));
+						.m_171514_(27, 8).m_171488_(-8.0F, 0.0F, -6.0F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F))
+						.m_171514_(28, 36).m_171488_(-6.0F, -1.0F, -1.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(14, 31).m_171488_(-8.0F, 0.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 31).m_171488_(-7.0F, 0.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(28, 21).m_171488_(-6.0F, 0.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(28, 1).m_171488_(-8.0F, 2.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 4.0F, 0.0F));
 
 		partdefinition.m_171599_("RightArm",
 				CubeListBuilder.m_171558_()
-						.m_171514_(19, 24).m_171488_(6.0F, -19.0F, -6.0F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F))
-						.m_171514_(32, 20).m_171488_(5.0F, -20.0F, -1.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
-						.m_171514_(24, 18).m_171488_(6.0F, -19.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 18).m_171488_(7.0F, -19.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(4, 5).m_171488_(8.0F, -19.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 5).m_171488_(8.0F, -17.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 23.0F, 0.0F));
+						.m_171514_(19, 24).m_171488_(6.0F, 0.0F, -6.0F, 2.0F, 3.0F, 9.0F, new CubeDeformation(0.0F))
+						.m_171514_(32, 20).m_171488_(5.0F, -1.0F, -1.0F, 1.0F, 5.0F, 4.0F, new CubeDeformation(0.0F))
+						.m_171514_(24, 18).m_171488_(6.0F, 0.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 18).m_171488_(7.0F, 0.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(4, 5).m_171488_(8.0F, 0.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 5).m_171488_(8.0F, 2.0F, -8.0F, 0.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 4.0F, 0.0F));
 
 		PartDefinition Head = partdefinition.m_171599_("Head",
 				CubeListBuilder.m_171558_()
-						.m_171514_(0, 0).m_171488_(-5.0F, -34.0F, -5.0F, 10.0F, 9.0F, 8.0F, new CubeDeformation(0.0F))
-						.m_171514_(32, 29).m_171488_(-5.0F, -35.0F, -2.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(42, 41).m_171488_(-6.0F, -36.0F, -2.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(42, 32).m_171488_(-7.0F, -38.0F, -2.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(42, 20).m_171488_(-8.0F, -39.0F, -2.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(38, 36).m_171488_(-9.0F, -42.0F, -2.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(34, 6).m_171488_(-1.0F, -33.0F, -6.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(28, 0).m_171488_(-2.0F, -32.0F, -6.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 17).m_171488_(1.0F, -32.0F, -6.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
-						.m_171514_(28, 6).m_171488_(-1.0F, -30.0F, -6.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+						.m_171514_(0, 0).m_171488_(-5.0F, -9.0F, -5.0F, 10.0F, 9.0F, 8.0F, new CubeDeformation(0.0F))
+						.m_171514_(32, 29).m_171488_(-5.0F, -10.0F, -2.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(42, 41).m_171488_(-6.0F, -11.0F, -2.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(42, 32).m_171488_(-7.0F, -13.0F, -2.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(42, 20).m_171488_(-8.0F, -14.0F, -2.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(38, 36).m_171488_(-9.0F, -17.0F, -2.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(34, 6).m_171488_(-1.0F, -8.0F, -6.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(28, 0).m_171488_(-2.0F, -7.0F, -6.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 17).m_171488_(1.0F, -7.0F, -6.0F, 1.0F, 2.0F, 1.0F, new CubeDeformation(0.0F))
+						.m_171514_(28, 6).m_171488_(-1.0F, -5.0F, -6.0F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -1.0F, 0.0F));
 
 		Head.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_()
-						.m_171514_(28, 20).m_171488_(-5.0F, -35.0F, 0.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(40, 27).m_171488_(-6.0F, -36.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(40, 11).m_171488_(-7.0F, -38.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(40, 6).m_171488_(-8.0F, -39.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
-						.m_171514_(0, 0).m_171488_(-9.0F, -42.0F, 0.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
+						.m_171514_(28, 20).m_171488_(-5.0F, -10.0F, 0.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(40, 27).m_171488_(-6.0F, -11.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(40, 11).m_171488_(-7.0F, -13.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(40, 6).m_171488_(-8.0F, -14.0F, 0.0F, 1.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+						.m_171514_(0, 0).m_171488_(-9.0F, -17.0F, 0.0F, 1.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, -3.1416F, 0.0F, 3.1416F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}

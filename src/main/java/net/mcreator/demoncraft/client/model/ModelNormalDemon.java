@@ -84,15 +84,15 @@ public class ModelNormalDemon<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition LeftArm = partdefinition.m_171599_("LeftArm",
 				CubeListBuilder.m_171558_()
-						.m_171514_(29, 23).m_171488_(-7.0F, -11.0F, -6.0F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
-						.m_171514_(20, 29).m_171488_(-6.0F, -11.0F, -6.0F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
-						.m_171514_(14, 29).m_171488_(-5.0F, -11.0F, -6.0F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+						.m_171514_(29, 23).m_171488_(-7.0F, -1.2F, -3.6F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+						.m_171514_(20, 29).m_171488_(-6.0F, -1.2F, -3.6F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+						.m_171514_(14, 29).m_171488_(-5.0F, -1.2F, -3.6F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 14.2F, -2.4F));
 
 		LeftArm.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_()
-						.m_171514_(15, 26).m_171488_(4.0F, -11.0F, -3.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
-						.m_171514_(5, 13).m_171488_(5.0F, -11.0F, -3.0F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)),
+						.m_171514_(15, 26).m_171488_(4.0F, -1.2F, -5.4F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+						.m_171514_(5, 13).m_171488_(5.0F, -1.2F, -5.4F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.0F, 3.1416F, 0.0F, 3.1416F));
 
 		partdefinition.m_171599_("head",
