@@ -19,7 +19,7 @@ public class DemonCraftItemGroup extends DemoncraftModElements.ModElement {
 		tab = (new ItemGroup("tabdemon_craft") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(DemonSteelOreBlock.block, (int) (1));
+				return new ItemStack(DemonSteelOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
